@@ -1,0 +1,12 @@
+package mekanism.mekanismmakeitem.items;
+
+import mekanism.mekanismmakeitem.groups.GroupLoader;
+
+import net.minecraft.item.Item;
+
+public class EnergyTablet extends Item {
+    public EnergyTablet() {
+        super(new Properties()
+                .func_200916_a(GroupLoader.mekanismMakeItemGroup));
+    }
+}
