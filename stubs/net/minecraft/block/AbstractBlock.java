@@ -5,16 +5,14 @@ import net.minecraft.block.material.Material;
 
 public abstract class AbstractBlock {
     public static class Properties {
-        public final Material material;
+        public Material material;
         public float hardness;
         public float resistance;
 
-        private Properties(Material material) {
-            this.material = material;
-        }
-
         public static Properties func_200945_a(Material material) {
-            return new Properties(material);
+            Properties properties = new Properties();
+            properties.material = material;
+            return properties;
         }
 
         public Properties func_200948_a(float hardness, float resistance) {

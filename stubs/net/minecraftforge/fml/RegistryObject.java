@@ -1,15 +1,19 @@
-// Stand-in for Forge's RegistryObject: the entry its DeferredRegister has registered.
+// Stand-in for Forge's RegistryObject: the entry its registry holds under its name.
 package net.minecraftforge.fml;
 
-public class RegistryObject<T> {
-    public final String name;
-    public T value;
+import java.util.Map;
 
-    public RegistryObject(String name) {
+public class RegistryObject<T> {
+    private final String name;
+    private final Map<String, T> registry;
+
+    public RegistryObject(String name, Map<String, T> registry) {
         this.name = name;
+        this.registry = registry;
     }
 
     public T get() {
+        T value = registry.get(name);
         if (value == null) {
             throw new NullPointerException("Registry Object not present: " + name);
         }

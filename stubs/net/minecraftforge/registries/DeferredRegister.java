@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps named suppliers and runs them when the game
-// posts its registry's event, putting each result into the registry under "modid:name".
+// Stand-in for Forge's DeferredRegister: runs its named suppliers when its registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.RegistryObject;
 public class DeferredRegister<T> {
     private final Map<String, T> registry;
     private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
     private DeferredRegister(Map<String, T> registry, String modid) {
         this.registry = registry;
@@ -24,18 +23,14 @@ public class DeferredRegister<T> {
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        RegistryObject<T> object = new RegistryObject<>(modid + ":" + name);
-        entries.put(object, supplier);
-        return object;
+        entries.put(modid + ":" + name, supplier);
+        return new RegistryObject<>(modid + ":" + name, registry);
     }
 
     public void register(IEventBus bus) {
         bus.addListener(event -> {
             if (event == registry) {
-                entries.forEach((object, supplier) -> {
-                    object.value = supplier.get();
-                    registry.put(object.name, object.value);
-                });
+                entries.forEach((name, supplier) -> registry.put(name, supplier.get()));
             }
         });
     }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's registries, entries by "modid:name".
-// Posting a registry on the mod bus stands for its registry event.
+// Stand-in for Forge's ForgeRegistries: entries by "modid:name"; posting one stands for its registry event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
